@@ -87,11 +87,8 @@ public class DragLayout extends FrameLayout {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
+		// onInterceptTouchEvent has already recorded where the touch went down.
 		switch (ev.getAction()) {
-		case MotionEvent.ACTION_DOWN:
-			downX = ev.getX();
-			downPercent = percent;
-			break;
 		case MotionEvent.ACTION_MOVE:
 			moveTo(downPercent + (ev.getX() - downX) / range());
 			break;
