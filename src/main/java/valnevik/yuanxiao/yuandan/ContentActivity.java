@@ -70,6 +70,8 @@ public class ContentActivity extends Activity {
             	// come up.
             	index = new Random().nextInt(data.length);
                 text_message.setText(data[index]);
+                shangyipian.setEnabled(index>0);
+                xiayipian.setEnabled(index<data.length-1);
             }
             
             if (v.getId() == R.id.shangyipian) {

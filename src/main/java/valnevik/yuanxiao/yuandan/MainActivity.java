@@ -487,10 +487,10 @@ public class MainActivity extends Activity {
 					return super.onKeyDown(keyCode, event);
 				}
 			}
+			// A back press that did not lead to finish is consumed.
+			return true;
 		}
-		// Returning true consumes every key event that did not lead to finish, including keys
-		// other than back.
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 }

@@ -154,6 +154,12 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void volumeKeysAreLeftToTheSystem() {
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+	}
+
+	@Test
 	public void failedAdIsHiddenAndReleaseTakesItsPlace() {
 		View ad = ((LinearLayout) activity.findViewById(R.id.abc)).getChildAt(0);
 		assertTrue(ad instanceof AdView);
