@@ -108,15 +108,15 @@ public class MainActivity extends Activity {
 				// 240 dp, pinned bottom-right with 30 dp and 35 dp margins.
 				Log.w("", "onAdFailed " + reason);
 				adView.setVisibility(View.GONE);
-				RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(Dp2Px(mContext, 290), Dp2Px(mContext, 240));
-				linearParams.bottomMargin = Dp2Px(mContext, 30);
-				linearParams.rightMargin = Dp2Px(mContext, 35);
-				linearParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-				linearParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-				RelativeLayout blah = (RelativeLayout) findViewById(R.id.release);
-				blah.setGravity(Gravity.CENTER);
-				blah.setPadding(Dp2Px(mContext, 2), Dp2Px(mContext, 2), Dp2Px(mContext, 2), Dp2Px(mContext, 2));
-				blah.setLayoutParams(linearParams);
+				RelativeLayout.LayoutParams releaseParams = new RelativeLayout.LayoutParams(Dp2Px(mContext, 290), Dp2Px(mContext, 240));
+				releaseParams.bottomMargin = Dp2Px(mContext, 30);
+				releaseParams.rightMargin = Dp2Px(mContext, 35);
+				releaseParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+				releaseParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+				RelativeLayout release = (RelativeLayout) findViewById(R.id.release);
+				release.setGravity(Gravity.CENTER);
+				release.setPadding(Dp2Px(mContext, 2), Dp2Px(mContext, 2), Dp2Px(mContext, 2), Dp2Px(mContext, 2));
+				release.setLayoutParams(releaseParams);
 			}
 
 			public void onAdClick(JSONObject info) {
