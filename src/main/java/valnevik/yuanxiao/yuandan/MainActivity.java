@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
 	private ImageView image_setting, menu_shengri, menu_fuqingjie, menu_muqingjie, menu_qingren, menu_hou, menu_tuichu;
 	private ImageView image_suiji, image_fuzhi, image_fasong, dialog_fuqing, dialog_qingren, dialog_muqing, dialog_shengri, dialog_close;
 	private RelativeLayout relative_dialog;
-	private Button zhangbei, qinglv, guimi, xiongdi, wanbei, xuesheng, tongshi, pengyou, qingren, kehu, gengduo;
+	private Button zhangbei, qinglv, guimi, xiongdi, wanbei, xuesheng, tongshi, pengyou, qinren, kehu, gengduo;
 	private Button laoshi, fuqi, lingdao, fumu;
 
 	private String[] main_message;
@@ -216,8 +216,8 @@ public class MainActivity extends Activity {
 		tongshi.setOnClickListener(onClickListener);
 		pengyou = (Button) findViewById(R.id.pengyou);
 		pengyou.setOnClickListener(onClickListener);
-		qingren = (Button) findViewById(R.id.qinren);
-		qingren.setOnClickListener(onClickListener);
+		qinren = (Button) findViewById(R.id.qinren);
+		qinren.setOnClickListener(onClickListener);
 		kehu = (Button) findViewById(R.id.kehu);
 		kehu.setOnClickListener(onClickListener);
 
