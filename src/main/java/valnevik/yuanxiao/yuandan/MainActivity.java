@@ -142,9 +142,9 @@ public class MainActivity extends Activity {
 	 * Converts dp to whole pixels, rounding to nearest: at density 1.5, 35 dp gives 52.5 + 0.5 =
 	 * 53 px; at density 2.0, 290 dp gives 580 px.
 	 */
-	public int Dp2Px(Context context, float f) {
+	public int Dp2Px(Context context, float dp) {
 		float scale = context.getResources().getDisplayMetrics().density;
-		return (int) (f * scale + 0.5f);
+		return (int) (dp * scale + 0.5f);
 	}
 
 	private void initializationView() {
