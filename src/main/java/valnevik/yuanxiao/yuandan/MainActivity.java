@@ -437,7 +437,7 @@ public class MainActivity extends Activity {
 		// Both the target day itself and any later day clamp to "0", so the result is never
 		// negative.
 		if (result <= 0)
-			return String.valueOf("0");
+			return "0";
 		else
 			return String.valueOf(result);
 	}
@@ -465,7 +465,7 @@ public class MainActivity extends Activity {
 		gc2.setTime(mydate);
 		int result = (int) ((gc2.getTimeInMillis() - gc1.getTimeInMillis()) / (1000 * 60 * 60 * 24));
 		if (result <= 0)
-			return String.valueOf("0");
+			return "0";
 		else
 			return String.valueOf(result);
 	}
